@@ -30,7 +30,7 @@ public class WordEntry implements IWordEntry, Comparable<WordEntry> {
 		return getWord() + "\t" + getSimilarity();
 	}
 	
-	// Orders by descending similarity; never returns 0
+	// Orders by descending similarity, then by word; returns 0 only for the same word and similarity
 	@Override
 	public int compareTo(WordEntry o) {
 		if (o == null) {
@@ -38,6 +38,9 @@ public class WordEntry implements IWordEntry, Comparable<WordEntry> {
 		}
 		if (this.getSimilarity() < o.getSimilarity()) {
 			return 1;
+		}
+		if (this.getSimilarity() == o.getSimilarity()) {
+			return getWord().compareTo(o.getWord());
 		}
 		return -1;
 	}

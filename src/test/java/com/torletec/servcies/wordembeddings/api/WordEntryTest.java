@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -27,6 +28,21 @@ public class WordEntryTest {
 		Collections.sort(entries);
 		assertEquals(Arrays.asList(high, middle, low), entries);
 		assertEquals(-1, low.compareTo(null));
+		
+		List<WordEntry> tied = new ArrayList<>();
+		for (int i = 0; i < 40; i++) {
+			tied.add(new WordEntry("w" + (char) ('a' + (i * 7) % 26) + i, (i % 3) * 0.5f, false));
+		}
+		TreeSet<WordEntry> tree = new TreeSet<>(tied);
+		Collections.sort(tied);
+		for (int i = 1; i < tied.size(); i++) {
+			WordEntry before = tied.get(i - 1);
+			WordEntry after = tied.get(i);
+			assertTrue(before.getSimilarity() > after.getSimilarity()
+					|| before.getSimilarity() == after.getSimilarity() && before.getWord().compareTo(after.getWord()) < 0);
+		}
+		assertEquals(tied.size(), tree.size());
+		assertTrue(tree.contains(tied.get(17)));
 	}
 	
 	@Test
