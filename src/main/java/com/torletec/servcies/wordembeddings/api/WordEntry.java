@@ -1,5 +1,7 @@
 package com.torletec.servcies.wordembeddings.api;
 
+import java.util.Comparator;
+
 /**
  * Identity is the word alone, while natural ordering is by similarity, so the two disagree.
  */
@@ -30,7 +32,7 @@ public class WordEntry implements IWordEntry, Comparable<WordEntry> {
 		return getWord() + "\t" + getSimilarity();
 	}
 	
-	// Orders by descending similarity, then by word; returns 0 only for the same word and similarity
+	// Orders by descending similarity, then by word, a null word first; returns 0 only for the same word and similarity
 	@Override
 	public int compareTo(WordEntry o) {
 		if (o == null) {
@@ -40,7 +42,7 @@ public class WordEntry implements IWordEntry, Comparable<WordEntry> {
 			return 1;
 		}
 		if (this.getSimilarity() == o.getSimilarity()) {
-			return getWord().compareTo(o.getWord());
+			return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(getWord(), o.getWord());
 		}
 		return -1;
 	}

@@ -43,6 +43,10 @@ public class WordEntryTest {
 		}
 		assertEquals(tied.size(), tree.size());
 		assertTrue(tree.contains(tied.get(17)));
+		
+		WordEntry unnamed = new WordEntry(null, 0.5f, false);
+		assertEquals(0, unnamed.compareTo(unnamed));
+		assertTrue(unnamed.compareTo(middle) < 0 && middle.compareTo(unnamed) > 0);
 	}
 	
 	@Test
