@@ -13,8 +13,8 @@ public class WordEntry2D extends WordEntry implements IWordEntry2D {
 	/**
 	 * Copies word, similarity and flag from the given entry.
 	 */
-	public WordEntry2D(IWordEntry word, double[] vector2D) {
-		this(word.getWord(), word.getSimilarity(), word.isQueryWord(), vector2D);
+	public WordEntry2D(IWordEntry entry, double[] vector2D) {
+		this(entry.getWord(), entry.getSimilarity(), entry.isQueryWord(), vector2D);
 	}
 	
 	public WordEntry2D(String word, float similarity, boolean isQueryWord, double[] vector2D) {
